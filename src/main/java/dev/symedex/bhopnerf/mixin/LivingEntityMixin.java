@@ -23,7 +23,7 @@ public class LivingEntityMixin {
 
         if (!Config.enableDelay) return false;
 
-        boolean canSprintJump = instance.m_20142_() && this.ticksSinceLastJump >= Config.delayTicks;
+        boolean canSprintJump = instance.isSprinting() && this.ticksSinceLastJump >= Config.delayTicks;
 
         if (canSprintJump) {
             this.ticksSinceLastJump = 0;
