@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's living entity
+package net.minecraft.world.entity;
+
+public class LivingEntity {
+
+    public boolean sprinting;
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod loading context: keeps the registered config
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+
+    public static ForgeConfigSpec config;
+
+    public static ModLoadingContext get() {
+        return new ModLoadingContext();
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+        config = spec;
+    }
+}
