@@ -8,7 +8,7 @@ import net.minecraftforge.fml.config.ModConfig;
 
 import org.slf4j.Logger;
 
-@Mod("bhopnerf")
+@Mod(BhopNerf.MODID)
 // The value here should match an entry in the META-INF/mods.toml file
 public class BhopNerf {
 
